@@ -48,8 +48,11 @@ public class Minecraft {
     public static class ClientLevel {
         public boolean isClientSide() { return true; }
 
+        // Other players' sounds come from the server.
         public void playSound(LocalPlayer by, double x, double y, double z, String sound, String source, float volume, float pitch) {
-            INSTANCE.effects.add(sound);
+            if (by == INSTANCE.player) {
+                INSTANCE.effects.add(sound);
+            }
         }
     }
 }

@@ -42,7 +42,7 @@ public class JumpHandler {
                         mc.particleEngine.createTrackingEmitter(player, ParticleTypes.CLOUD, 5);
 
                         // Play a sound effect
-                        mc.level.playSound(null, player.getX(), player.getY(), player.getZ(), SoundEvents.PLAYER_ATTACK_STRONG, player.getSoundSource(), 0.5f, 1.5f);
+                        mc.level.playSound(player, player.getX(), player.getY(), player.getZ(), SoundEvents.PLAYER_ATTACK_STRONG, player.getSoundSource(), 0.5f, 1.5f);
                     }
                 }
             }
