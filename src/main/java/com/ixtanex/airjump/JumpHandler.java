@@ -1,6 +1,5 @@
 package com.ixtanex.airjump;
 
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
@@ -25,9 +24,8 @@ public class JumpHandler {
 
         // Check that the player and the level exist
         if (player != null && mc.level != null) {
-            KeyMapping jumpKey = mc.options.keyJump;
             // Drops the release event, so a press and each key repeat can each start an air jump.
-            if (jumpKey.isDown()) {
+            if (mc.options.keyJump.isDown()) {
                 // Check if the player is in the air
                 if (!player.onGround()) {
                     // Set the player on the ground
